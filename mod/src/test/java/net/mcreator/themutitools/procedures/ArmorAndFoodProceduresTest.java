@@ -32,7 +32,7 @@ class ArmorAndFoodProceduresTest {
 	void theFoodFinalPutsTheFourArmorPiecesInSlotsZeroToThree() {
 		ServerPlayerEntity player = new ServerPlayerEntity();
 		TheFoodFinalFoodEatenProcedure.executeProcedure(Collections.singletonMap("entity", player));
-		assertEquals("[1 final_1_armor_helmet, 1 final_1_armor_chestplate, 1 final_1_armor_leggings, 1 final_1_armor_boots]",
+		assertEquals("[1 final_1_armor_boots, 1 final_1_armor_leggings, 1 final_1_armor_chestplate, 1 final_1_armor_helmet]",
 				player.field_71071_by.field_70460_b.toString());
 		assertEquals(4, player.field_71071_by.getDirtyMarks());
 	}

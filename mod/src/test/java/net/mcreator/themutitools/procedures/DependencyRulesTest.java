@@ -82,7 +82,7 @@ class DependencyRulesTest {
 		FinalArmorHelmetTickEventProcedure.executeProcedure(Collections.singletonMap("entity", mob));
 		assertEquals(13, mob.getActiveEffects().size());
 		TheFoodFinalFoodEatenProcedure.executeProcedure(Collections.singletonMap("entity", mob));
-		assertEquals("{FEET=1 final_1_armor_helmet, LEGS=1 final_1_armor_chestplate, CHEST=1 final_1_armor_leggings, HEAD=1 final_1_armor_boots}",
+		assertEquals("{FEET=1 final_1_armor_boots, LEGS=1 final_1_armor_leggings, CHEST=1 final_1_armor_chestplate, HEAD=1 final_1_armor_helmet}",
 				mob.getEquipment().toString());
 	}
 
