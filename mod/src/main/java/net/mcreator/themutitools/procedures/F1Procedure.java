@@ -34,7 +34,7 @@ public class F1Procedure extends TheMutiToolsModElements.ModElement {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 30, (false), (false)));
 		// Amplifier 255 here, where the other effects use 30.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 255, (false), (false)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 30, (false), (false)));
 		if (entity instanceof LivingEntity)

@@ -34,11 +34,11 @@ public class TheFoodFinalFoodEatenProcedure extends TheMutiToolsModElements.ModE
 			// entities go through func_184201_a with the ARMOR slot of the same index. Either way,
 			// the stack already in that slot is replaced.
 			if ((entity) instanceof PlayerEntity) {
-				((PlayerEntity) (entity)).field_71071_by.field_70460_b.set(3, (new ItemStack(Final1ArmorItem.helmet, (int) (1))));
+				((PlayerEntity) (entity)).field_71071_by.field_70460_b.set(3, (new ItemStack(Final1ArmorItem.helmet, 1)));
 			} else {
 				((LivingEntity) (entity))
 						.func_184201_a(net.minecraft.inventory.EquipmentSlotType.func_220318_a(
-								net.minecraft.inventory.EquipmentSlotType.Group.ARMOR, (int) (3)), (new ItemStack(Final1ArmorItem.helmet, (int) (1))));
+								net.minecraft.inventory.EquipmentSlotType.Group.ARMOR, 3), (new ItemStack(Final1ArmorItem.helmet, 1)));
 			}
 			// Only server-side players get func_70296_d after each write. For any other player
 			// this step is skipped.
@@ -47,33 +47,33 @@ public class TheFoodFinalFoodEatenProcedure extends TheMutiToolsModElements.ModE
 		}
 		if ((entity) instanceof LivingEntity) {
 			if ((entity) instanceof PlayerEntity) {
-				((PlayerEntity) (entity)).field_71071_by.field_70460_b.set(2, (new ItemStack(Final1ArmorItem.body, (int) (1))));
+				((PlayerEntity) (entity)).field_71071_by.field_70460_b.set(2, (new ItemStack(Final1ArmorItem.body, 1)));
 			} else {
 				((LivingEntity) (entity))
 						.func_184201_a(net.minecraft.inventory.EquipmentSlotType.func_220318_a(
-								net.minecraft.inventory.EquipmentSlotType.Group.ARMOR, (int) (2)), (new ItemStack(Final1ArmorItem.body, (int) (1))));
+								net.minecraft.inventory.EquipmentSlotType.Group.ARMOR, 2), (new ItemStack(Final1ArmorItem.body, 1)));
 			}
 			if ((entity) instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) (entity)).field_71071_by.func_70296_d();
 		}
 		if ((entity) instanceof LivingEntity) {
 			if ((entity) instanceof PlayerEntity) {
-				((PlayerEntity) (entity)).field_71071_by.field_70460_b.set(1, (new ItemStack(Final1ArmorItem.legs, (int) (1))));
+				((PlayerEntity) (entity)).field_71071_by.field_70460_b.set(1, (new ItemStack(Final1ArmorItem.legs, 1)));
 			} else {
 				((LivingEntity) (entity))
 						.func_184201_a(net.minecraft.inventory.EquipmentSlotType.func_220318_a(
-								net.minecraft.inventory.EquipmentSlotType.Group.ARMOR, (int) (1)), (new ItemStack(Final1ArmorItem.legs, (int) (1))));
+								net.minecraft.inventory.EquipmentSlotType.Group.ARMOR, 1), (new ItemStack(Final1ArmorItem.legs, 1)));
 			}
 			if ((entity) instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) (entity)).field_71071_by.func_70296_d();
 		}
 		if ((entity) instanceof LivingEntity) {
 			if ((entity) instanceof PlayerEntity) {
-				((PlayerEntity) (entity)).field_71071_by.field_70460_b.set(0, (new ItemStack(Final1ArmorItem.boots, (int) (1))));
+				((PlayerEntity) (entity)).field_71071_by.field_70460_b.set(0, (new ItemStack(Final1ArmorItem.boots, 1)));
 			} else {
 				((LivingEntity) (entity))
 						.func_184201_a(net.minecraft.inventory.EquipmentSlotType.func_220318_a(
-								net.minecraft.inventory.EquipmentSlotType.Group.ARMOR, (int) (0)), (new ItemStack(Final1ArmorItem.boots, (int) (1))));
+								net.minecraft.inventory.EquipmentSlotType.Group.ARMOR, 0), (new ItemStack(Final1ArmorItem.boots, 1)));
 			}
 			if ((entity) instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) (entity)).field_71071_by.func_70296_d();

@@ -32,18 +32,18 @@ public class TheFoodPlusPlusPlusFoodEatenProcedure extends TheMutiToolsModElemen
 		// There is a 60% chance of the item, and only players can receive it.
 		if (Math.random() < 0.6) {
 			if ((entity) instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(TheFoodPlusPlusPlusItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(TheFoodPlusPlusPlusItem.block, 1);
+				_setstack.func_190920_e(1);
 				// If the inventory cannot take the stack, Forge drops it at the player rather than
 				// discarding it.
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 50, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 50, (false), (false)));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 120, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 120, 1, (false), (false)));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 15, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 120, 15, (false), (false)));
 	}
 }
